@@ -1,10 +1,6 @@
-// Stand-in for the game's ResourceKey: here only the key of a registry.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> registry(String name) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", name));
-	}
+/** Here only the key of the registry of T, by the registry's name. */
+public record ResourceKey<T>(String registry) {
 }

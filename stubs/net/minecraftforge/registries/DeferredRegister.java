@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: it fills its objects, in order, when its registry fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,25 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<Registry<T>> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<Registry<T>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+/** Fills its objects, in order, when its registry fires. */
+public record DeferredRegister<T>(ResourceKey<T> key, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return new DeferredRegister<>(key, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -34,8 +25,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event.registryKey().equals(key))
+		bus.addListener(fired -> {
+			if (fired.equals(key))
 				entries.forEach((object, supplier) -> {
 					object.value = supplier.get();
 					if (object.value instanceof BlockItem item)

@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistries: the keys of the registries it fills.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -9,8 +8,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = ResourceKey.registry("sound_event");
-	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.registry("block");
-	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = ResourceKey.registry("enchantment");
-	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.registry("item");
+	public static final ResourceKey<SoundEvent> SOUND_EVENTS = new ResourceKey<>("sound_event");
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
+	public static final ResourceKey<Enchantment> ENCHANTMENTS = new ResourceKey<>("enchantment");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id is known at once, its object once its registry fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's text Component: a translatable one shows its key, as where no language is loaded.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EquipmentSlot.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: it lists its entries by running its generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -7,28 +7,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
+	/** The entries, as running the generator lists them. */
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -53,7 +40,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, icon, generator);
 		}
 	}
 
@@ -65,6 +52,6 @@ public class CreativeModeTab {
 		void m_246326_(ItemLike item);
 	}
 
-	public record ItemDisplayParameters() {
+	public interface ItemDisplayParameters {
 	}
 }

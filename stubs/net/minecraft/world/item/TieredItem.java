@@ -1,11 +1,11 @@
-// Stand-in for the game's TieredItem: a tool that wears as its tier says and does not stack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tiers tier;
 
 	public TieredItem(Tiers tier, Properties properties) {
-		super(properties.durability(tier.getUses()));
+		super(properties);
 		this.tier = tier;
 	}
 

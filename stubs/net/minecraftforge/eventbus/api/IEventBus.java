@@ -1,10 +1,11 @@
-// Stand-in for Forge's mod event bus: here it carries the registry events.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.resources.ResourceKey;
 
+/** Hands on the key of each registry as it fires. */
 public interface IEventBus {
-	void addListener(Consumer<RegisterEvent> listener);
+	void addListener(Consumer<ResourceKey<?>> listener);
 }

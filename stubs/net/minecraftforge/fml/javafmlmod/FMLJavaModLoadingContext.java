@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: it constructs the @Mod class, then fires each registry once, in the game's order.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -10,28 +10,25 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 
+/** Loads a mod: builds its @Mod class, then fires each registry in the game's order. */
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+	private static final List<Consumer<ResourceKey<?>>> LISTENERS = new ArrayList<>();
 
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {
-		return listeners::add;
+		return LISTENERS::add;
 	}
 
 	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		Object mod = modClass.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ITEMS, Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(key);
-			CONTEXT.listeners.forEach(listener -> listener.accept(event));
-		}
+		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ITEMS, Registries.f_279569_))
+			LISTENERS.forEach(listener -> listener.accept(key));
 		return mod;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Enchantment: its category decides which items it goes on.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

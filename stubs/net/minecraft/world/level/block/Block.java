@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -10,7 +10,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
