@@ -6,6 +6,7 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

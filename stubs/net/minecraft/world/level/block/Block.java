@@ -10,6 +10,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
