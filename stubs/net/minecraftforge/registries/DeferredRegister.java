@@ -8,8 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Fills its objects, in order, when its registry fires. */
@@ -27,11 +25,7 @@ public record DeferredRegister<T>(ResourceKey<T> key, String modid, Map<Registry
 	public void register(IEventBus bus) {
 		bus.addListener(fired -> {
 			if (fired.equals(key))
-				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					if (object.value instanceof BlockItem item)
-						Item.BY_BLOCK.put(item.getBlock(), item);
-				});
+				entries.forEach((object, supplier) -> object.value = supplier.get());
 		});
 	}
 
